@@ -100,8 +100,7 @@ public class MyConfig {
      * init.
      */
     public static String getPayId() {
-        String payid = huawei_pay_id;
-        return payid;
+        return huawei_pay_id;
     }
 
     /**
